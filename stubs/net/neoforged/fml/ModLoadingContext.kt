@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml
+
+class ModContainer
+
+object ModLoadingContext : net.minecraftforge.fml.ExtensionPoints()
