@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod
 import net.neoforged.fml.loading.FMLPaths
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory
-import kotlin.jvm.JvmStatic
 
 @Mod("togglevisualize")
 @EventBusSubscriber(Dist.CLIENT, modid = "togglevisualize")
